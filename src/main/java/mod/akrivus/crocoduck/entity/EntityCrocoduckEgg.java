@@ -73,6 +73,7 @@ public class EntityCrocoduckEgg extends EntityThrowable {
 				++chance;
 			}
 			for (int i = 0; i < chance; ++i) {
+                if (i > 0) this.crocoduck = this.crocoduck.createChild(this.crocoduck);
                 this.crocoduck.func_70873_a(-24000);
                 this.crocoduck.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
                 this.field_70170_p.func_72838_d(this.crocoduck);

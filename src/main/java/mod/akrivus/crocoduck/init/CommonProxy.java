@@ -19,6 +19,8 @@ public class CommonProxy {
 
 	public void init(FMLInitializationEvent e) {
 		ModEntities.addSpawns();
+
+		ModRecipes.register();
 	}
 
 	public void postInit(FMLPostInitializationEvent e) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {}

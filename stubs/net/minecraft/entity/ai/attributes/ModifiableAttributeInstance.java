@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+	public double func_111126_e() {
+		return baseValue;
+	}
+}
