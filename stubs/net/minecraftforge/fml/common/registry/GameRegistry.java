@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
 	public static final Map<ResourceLocation, IForgeRegistryEntry<?>> entries = new LinkedHashMap<>();
 	public static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<>();
+	public static final Map<Item, Float> smeltingExperience = new LinkedHashMap<>();
 	public static <K extends IForgeRegistryEntry<?>> K register(K object, ResourceLocation name) {
 		object.setRegistryName(name);
 		entries.put(name, object);
@@ -18,5 +19,6 @@ public class GameRegistry {
 	}
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		smeltingResults.put(input.func_77973_b(), output);
+		smeltingExperience.put(input.func_77973_b(), xp);
 	}
 }

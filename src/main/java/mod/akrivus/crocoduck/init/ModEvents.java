@@ -35,7 +35,7 @@ public class ModEvents {
         }
         else if (entity instanceof EntityOcelot) {
             EntityOcelot ocelot = (EntityOcelot) e.getEntity();
-            ocelot.field_70714_bg.func_75776_a(1, new EntityAITargetNonTamed(ocelot, EntityCrocoduck.class, false, null));
+            ocelot.field_70715_bh.func_75776_a(1, new EntityAITargetNonTamed(ocelot, EntityCrocoduck.class, false, null));
         }
     }
 }

@@ -5,6 +5,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModRecipes {
     public static void register() {
-        GameRegistry.addSmelting(new ItemStack(ModItems.RAW_CROCODUCK), new ItemStack(ModItems.COOKED_CROCODUCK), 2000.0f);
+        GameRegistry.addSmelting(new ItemStack(ModItems.RAW_CROCODUCK), new ItemStack(ModItems.COOKED_CROCODUCK), 0.35f);
     }
 }

@@ -125,6 +125,7 @@ public class CrocoduckTest {
 		}
 		assertTrue(spawn(ModEntities.COLD_SPAWN_BIOMES[3], 0) == EntityColdCrocoduck.class && spawn(Biomes.field_76778_j, 0) == EntityNetherCrocoduck.class);
 		assertSame(ModItems.COOKED_CROCODUCK, GameRegistry.smeltingResults.get(ModItems.RAW_CROCODUCK).func_77973_b());
+		assertEquals(0.35F, GameRegistry.smeltingExperience.get(ModItems.RAW_CROCODUCK), 0.0F);
 		for (Class<?> entity : EntityRegistry.entities.values()) {
 			Object render = RenderingRegistry.entityRenderers.get(entity).createRenderFor(new RenderManager());
 			assertSame(entity == EntityCrocoduckEgg.class ? RenderCrocoduckEgg.class : RenderCrocoduck.class, render.getClass());
@@ -195,7 +196,7 @@ public class CrocoduckTest {
 		}
 		EntityOcelot ocelot = at(new EntityOcelot(world), 0.0D);
 		EntityCrocoduck crocoduck = at(new EntityCrocoduck(world), 1.0D);
-		assertTrue(((EntityAIBase) tasks(ocelot.field_70714_bg).get(0)).func_75250_a() && ocelot.func_70638_az() == crocoduck);
+		assertTrue(((EntityAIBase) tasks(ocelot.field_70715_bh).get(0)).func_75250_a() && ocelot.func_70638_az() == crocoduck);
 	}
 
 	@Test

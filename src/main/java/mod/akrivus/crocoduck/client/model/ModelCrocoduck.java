@@ -106,6 +106,10 @@ public class ModelCrocoduck extends ModelBase {
 			this.leftLeg.func_78793_a(1.0F, 19.0F, 1.0F);
 			this.rightWing.func_78793_a(-4.0F, 13.0F, 0.0F);
 			this.leftWing.func_78793_a(4.0F, 13.0F, 0.0F);
+			this.rightLeg.field_78796_g = 0.0F;
+			this.rightLeg.field_78808_h = 0.0F;
+			this.leftLeg.field_78796_g = 0.0F;
+			this.leftLeg.field_78808_h = 0.0F;
 		}
 	}
 }
