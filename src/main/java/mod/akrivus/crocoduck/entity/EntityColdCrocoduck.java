@@ -34,10 +34,10 @@ public class EntityColdCrocoduck extends EntityCrocoduck {
 		for (BlockPos.MutableBlockPos pos : BlockPos.func_177975_b(func_180425_c().func_177963_a(-2.0D, -1.0D, -2.0D), func_180425_c().func_177963_a(2.0D, -1.0D, 2.0D))) {
 			if (pos.func_177957_d(this.field_70165_t, this.field_70163_u, this.field_70161_v) <= 4.0) {
 				mutablePos.func_181079_c(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				IBlockState aboveState = this.field_70170_p.func_180495_p((BlockPos)mutablePos);
+				IBlockState aboveState = this.field_70170_p.func_180495_p(mutablePos);
 				if (aboveState.func_185904_a() == Material.field_151579_a) {
 					IBlockState state = this.field_70170_p.func_180495_p(pos);
-					if (state.func_185904_a() == Material.field_151586_h && ((Integer)state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && this.field_70170_p.func_190527_a(Blocks.field_185778_de, pos, false, EnumFacing.DOWN, (Entity)null)) {
+					if (state.func_185904_a() == Material.field_151586_h && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && this.field_70170_p.func_190527_a(Blocks.field_185778_de, pos, false, EnumFacing.DOWN, null)) {
 						this.field_70170_p.func_175656_a(pos, Blocks.field_185778_de.func_176223_P());
 						this.field_70170_p.func_175684_a(pos.func_185334_h(), Blocks.field_185778_de, MathHelper.func_76136_a(func_70681_au(), 60, 120));
 					}

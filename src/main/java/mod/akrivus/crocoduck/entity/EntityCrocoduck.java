@@ -136,7 +136,7 @@ public class EntityCrocoduck extends EntityTameable {
 			else {
 				this.field_70714_bg.func_75776_a(1, this.attackMeleeAI);
 				this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-				this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
+				this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 				this.field_70715_bh.func_75776_a(2, this.attackAI);
 				this.field_70714_bg.func_85156_a(this.panicAI);
 				this.field_70714_bg.func_85156_a(this.avoidWaterAI);
@@ -223,12 +223,10 @@ public class EntityCrocoduck extends EntityTameable {
 	
 	@Override
     protected void func_180429_a(BlockPos pos, Block blockIn) {
-		SoundEvent sound = this.getStepSound();
-        this.func_184185_a(sound, 0.15F, 1.0F);
+        this.func_184185_a(this.getStepSound(), 0.15F, 1.0F);
     }
 	protected void playBiteSound(BlockPos pos) {
-		SoundEvent sound = this.getBiteSound();
-        this.func_184185_a(sound, 0.15F, 1.0F);
+        this.func_184185_a(this.getBiteSound(), 0.15F, 1.0F);
 	}
 	
 	@Override // Loot tables
@@ -260,7 +258,7 @@ public class EntityCrocoduck extends EntityTameable {
 				return food.func_77845_h();
 			}
 			else {
-				return item instanceof ItemFishFood || item == Items.field_151070_bp ? true : false;
+				return item instanceof ItemFishFood || item == Items.field_151070_bp;
 			}
 		}
 		return false;

@@ -40,7 +40,7 @@ public class EntityNetherCrocoduck extends EntityCrocoduck {
 	@Override // Spawn flames when out of water
 	public void func_70636_d() {
 		if (!this.func_70090_H()) {
-			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t - 0.5D + Math.random(), this.field_70163_u + Math.random(), this.field_70161_v - 0.5D + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, this.field_70165_t - 0.5D + Math.random(), this.field_70163_u + Math.random(), this.field_70161_v - 0.5D + Math.random(), 0.0D, 0.0D, 0.0D);
 		}
 		super.func_70636_d();
 	}

@@ -13,6 +13,6 @@ public class CrocoduckDamageSource extends DamageSource {
 	}
 	@Override
 	public ITextComponent func_151519_b(EntityLivingBase entityLivingBaseIn) {
-        return new TextComponentTranslation("death.attack.crocoduck" + (randomDeathMessages ? "." + entityLivingBaseIn.func_70681_au().nextInt(maxDeathMessages) : ""), new Object[] { entityLivingBaseIn.func_145748_c_() });
+        return new TextComponentTranslation("death.attack.crocoduck" + (randomDeathMessages ? "." + entityLivingBaseIn.func_70681_au().nextInt(maxDeathMessages) : ""), entityLivingBaseIn.func_145748_c_());
     }
 }
