@@ -55,8 +55,8 @@ import net.minecraft.world.World;
 public class EntityCrocoduck extends EntityTameable {
 	public float wingRotation;
 	public float destPos;
-	public float flapSpeed;
-	public float flap;
+	public float oFlapSpeed;
+	public float oFlap;
 	public float wingRotDelta = 1F;
 
 	public int timeUntilNextEgg;
@@ -149,8 +149,8 @@ public class EntityCrocoduck extends EntityTameable {
 	public void func_70636_d() {
 		super.func_70636_d();
 		boolean flapWings = this.func_70638_az() != null || !this.field_70122_E;
-		this.flap = this.wingRotation;
-		this.flapSpeed = this.destPos;
+		this.oFlap = this.wingRotation;
+		this.oFlapSpeed = this.destPos;
 		this.destPos = (float)(destPos + (flapWings ? 4 : -1) * 0.3D);
 		this.destPos = MathHelper.func_76131_a(destPos, 0F, 1F);
 		if (flapWings && this.wingRotDelta < 1F) {

@@ -68,11 +68,11 @@ public class EntityCrocoduckEgg extends EntityThrowable {
             result.field_72308_g.func_70097_a(new CrocoduckDamageSource(), 2.0F);
         }
 		else if (!this.field_70170_p.field_72995_K) {
-			int chance = 1;
+			int babies = 1;
 			if (this.field_70146_Z.nextInt(16) == 0) {
-				++chance;
+				++babies;
 			}
-			for (int i = 0; i < chance; ++i) {
+			for (int i = 0; i < babies; ++i) {
                 if (i > 0) this.crocoduck = this.crocoduck.createChild(this.crocoduck);
                 this.crocoduck.func_70873_a(-24000);
                 this.crocoduck.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);

@@ -19,10 +19,10 @@ public class ItemCrocoduckEgg extends Item {
     public static final int POISON_CROCODUCK = 1;
     public static final int NETHER_CROCODUCK = 2;
     public static final int COLD_CROCODUCK = 3;
-    public final int CROCODUCK_SPECIES;
+    public final int species;
 
     public ItemCrocoduckEgg(int species) {
-        CROCODUCK_SPECIES = species;
+        this.species = species;
         func_77655_b("crocoduck_egg");
         if (species == POISON_CROCODUCK) {
             func_77655_b("poison_crocoduck_egg");
@@ -47,7 +47,7 @@ public class ItemCrocoduckEgg extends Item {
         worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187511_aA, SoundCategory.NEUTRAL, 0.5f, 0.4f / (field_77697_d.nextFloat() * 0.4f + 0.8f));
 
         if (!worldIn.field_72995_K) {
-            EntityCrocoduckEgg crocoduckEgg = new EntityCrocoduckEgg(worldIn, playerIn, CROCODUCK_SPECIES);
+            EntityCrocoduckEgg crocoduckEgg = new EntityCrocoduckEgg(worldIn, playerIn, species);
             crocoduckEgg.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5f, 1.0f);
             worldIn.func_72838_d(crocoduckEgg);
         }

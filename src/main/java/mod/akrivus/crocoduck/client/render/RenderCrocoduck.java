@@ -33,8 +33,8 @@ public class RenderCrocoduck extends RenderLiving<EntityCrocoduck> {
 		}
 	}
 	protected float func_77044_a(EntityCrocoduck livingBase, float partialTicks) {
-		float distance = livingBase.flap + (livingBase.wingRotation - livingBase.flap) * partialTicks;
-		float speed = livingBase.flapSpeed + (livingBase.destPos - livingBase.flapSpeed) * partialTicks;
-		return (MathHelper.func_76126_a(distance) + 1.0F) * speed;
+		float rotation = livingBase.oFlap + (livingBase.wingRotation - livingBase.oFlap) * partialTicks;
+		float speed = livingBase.oFlapSpeed + (livingBase.destPos - livingBase.oFlapSpeed) * partialTicks;
+		return (MathHelper.func_76126_a(rotation) + 1.0F) * speed;
 	}
 }
