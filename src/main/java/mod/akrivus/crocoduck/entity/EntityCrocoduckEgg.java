@@ -1,5 +1,7 @@
 package mod.akrivus.crocoduck.entity;
 
+import static mod.akrivus.crocoduck.item.ItemCrocoduckEgg.*;
+
 import mod.akrivus.crocoduck.init.ModItems;
 import mod.akrivus.crocoduck.util.CrocoduckDamageSource;
 
@@ -24,16 +26,16 @@ public class EntityCrocoduckEgg extends EntityThrowable {
 	public EntityCrocoduckEgg(World worldIn, EntityLivingBase throwerIn, int species) {
 		super(worldIn, throwerIn);
 		this.species = species;
-		if (species == 0) {
+		if (species == CROCODUCK) {
 			this.crocoduck = new EntityCrocoduck(this.field_70170_p);
 		}
-		else if (species == 1) {
+		else if (species == POISON_CROCODUCK) {
 			this.crocoduck = new EntityPoisonCrocoduck(this.field_70170_p);
 		}
-		else if (species == 2) {
+		else if (species == NETHER_CROCODUCK) {
 			this.crocoduck = new EntityNetherCrocoduck(this.field_70170_p);
 		}
-		else if (species == 3) {
+		else if (species == COLD_CROCODUCK) {
 			this.crocoduck = new EntityColdCrocoduck(this.field_70170_p);
 		}
 	}
@@ -44,16 +46,16 @@ public class EntityCrocoduckEgg extends EntityThrowable {
 	public void func_70037_a(NBTTagCompound compound) {
 		super.func_70037_a(compound);
 		this.species = compound.func_74762_e("species");
-		if (this.species == 0) {
+		if (this.species == CROCODUCK) {
 			this.crocoduck = new EntityCrocoduck(this.field_70170_p);
 		}
-		else if (this.species == 1) {
+		else if (this.species == POISON_CROCODUCK) {
 			this.crocoduck = new EntityPoisonCrocoduck(this.field_70170_p);
 		}
-		else if (this.species == 2) {
+		else if (this.species == NETHER_CROCODUCK) {
 			this.crocoduck = new EntityNetherCrocoduck(this.field_70170_p);
 		}
-		else if (this.species == 3) {
+		else if (this.species == COLD_CROCODUCK) {
 			this.crocoduck = new EntityColdCrocoduck(this.field_70170_p);
 		}
 	}

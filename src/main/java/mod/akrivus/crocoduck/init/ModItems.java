@@ -8,10 +8,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModItems {
-    public static final ItemCrocoduckEgg CROCODUCK_EGG = new ItemCrocoduckEgg(0);
-    public static final ItemCrocoduckEgg POISON_CROCODUCK_EGG = new ItemCrocoduckEgg(1);
-    public static final ItemCrocoduckEgg NETHER_CROCODUCK_EGG = new ItemCrocoduckEgg(2);
-    public static final ItemCrocoduckEgg COLD_CROCODUCK_EGG = new ItemCrocoduckEgg(3);
+    public static final ItemCrocoduckEgg CROCODUCK_EGG = new ItemCrocoduckEgg(ItemCrocoduckEgg.CROCODUCK);
+    public static final ItemCrocoduckEgg POISON_CROCODUCK_EGG = new ItemCrocoduckEgg(ItemCrocoduckEgg.POISON_CROCODUCK);
+    public static final ItemCrocoduckEgg NETHER_CROCODUCK_EGG = new ItemCrocoduckEgg(ItemCrocoduckEgg.NETHER_CROCODUCK);
+    public static final ItemCrocoduckEgg COLD_CROCODUCK_EGG = new ItemCrocoduckEgg(ItemCrocoduckEgg.COLD_CROCODUCK);
 
     public static final Item RAW_CROCODUCK = new ItemFood(2, 0.3f, true).func_77655_b("raw_crocoduck");
     public static final Item COOKED_CROCODUCK = new ItemFood(6, 0.6f, true).func_77655_b("cooked_crocoduck");

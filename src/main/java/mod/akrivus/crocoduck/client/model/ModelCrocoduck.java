@@ -79,7 +79,7 @@ public class ModelCrocoduck extends ModelBase {
 		this.jaw.field_78796_g = this.head.field_78796_g;
 		this.body.field_78795_f = 1.5707964F;
 		this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.rightWing.field_78808_h = ageInTicks;
 		this.leftWing.field_78808_h = -ageInTicks;
 		EntityCrocoduck crocoduckIn = (EntityCrocoduck)entityIn;
